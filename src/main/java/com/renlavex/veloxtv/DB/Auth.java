@@ -1,0 +1,4 @@
+package com.renlavex.veloxtv.DB;
+
+public class Auth {
+}

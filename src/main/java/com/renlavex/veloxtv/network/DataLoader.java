@@ -1,0 +1,4 @@
+package com.renlavex.veloxtv.network;
+
+public class DataLoader {
+}
