@@ -10,7 +10,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
 
     public SplashActivity_ViewBinding(SplashActivity target, View source) {
         this.target = target;
-        target.splash = butterknife.a.b_2.a(source, R.id.splash, "field 'splash'", VideoView.class);
+        target.splash = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.splash, "field 'splash'", VideoView.class);
     }
 
     public void unbind() {

@@ -18,10 +18,10 @@ public class VodActivity_ViewBinding implements Unbinder {
 
     public VodActivity_ViewBinding(VodActivity target, View source) {
         this.target = target;
-        target.searchLayout = butterknife.a.b_2.a(source, R.id.search_layout, "field 'searchLayout'", FlexLayout.class);
-        target.searchEt = butterknife.a.b_2.a(source, R.id.search_ed, "field 'searchEt'", EditText.class);
-        target.vodList = butterknife.a.b_2.a(source, R.id.vod_list, "field 'vodList'", ExpandableListView.class);
-        target.vodGridView = butterknife.a.b_2.a(source, R.id.vod_grid, "field 'vodGridView'", VodGridView.class);
+        target.searchLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'searchLayout'", FlexLayout.class);
+        target.searchEt = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.search_ed, "field 'searchEt'", EditText.class);
+        target.vodList = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.vod_list, "field 'vodList'", ExpandableListView.class);
+        target.vodGridView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.vod_grid, "field 'vodGridView'", VodGridView.class);
     }
 
     public void unbind() {
