@@ -6,6 +6,7 @@ import PERRUANO0.hidden.Hidden0;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.VideoView;
 
 import com.renlavex.veloxtv.DB.LXtreamLoginEntry;
@@ -15,7 +16,7 @@ import com.renlavex.veloxtv.network.DataLoader;
  * Every method of this activity is bound by the static block below, which the JVM runs before any
  * instance is created or any static method is called.
  */
-public class SplashActivity extends android.support.v7.app.c_2 {
+public class SplashActivity extends AppCompatActivity {
     private a.a.b.b_2 disposables;
     private long startTime;
     private int retryCount;

@@ -1,6 +1,7 @@
 package com.renlavex.veloxtv;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
@@ -13,7 +14,7 @@ import com.renlavex.veloxtv.widget.VodGridView;
  * Shows the VOD screen. Its four views are set by VodActivity_ViewBinding and cleared again when
  * the activity is destroyed.
  */
-public class VodActivity extends android.support.v7.app.c_2 {
+public class VodActivity extends AppCompatActivity {
     FlexLayout searchLayout;
     EditText searchEt;
     ExpandableListView vodList;
