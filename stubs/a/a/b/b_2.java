@@ -1,5 +1,5 @@
-// Stand-in for RxJava 2's CompositeDisposable under its shrunk name. Only a field's type here;
-// nothing calls it.
+// Stand-in for an RxJava 2 type under its shrunk name, most likely the composite of disposables
+// that SplashActivity's field is named for. Only a field's type here; nothing calls it.
 package a.a.b;
 
 public class b_2 {
